@@ -1,0 +1,12 @@
+package com.mivenex.ntble2;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.mivenex.ntble2";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.50";
+  public static final int VERSION_CODE = 1050;
+}
